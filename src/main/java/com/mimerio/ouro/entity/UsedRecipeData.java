@@ -1,0 +1,5 @@
+package com.mimerio.ouro.entity;
+
+public class UsedRecipeData {
+	public int uses;
+}
