@@ -16,7 +16,7 @@ public abstract class AbstractFurnaceBlockEntityMixin implements class_1732 {
     public boolean method_7665(class_3222 player, class_8786<?> recipe) {
         // A null recipe skips the check; the cast requires every class_3222 here to implement
         // OuroPlayer.
-        if (((recipe != null) && (!((OuroPlayer) player).ouro$canCraft(recipe.comp_1932().method_29177())))) {
+        if (recipe != null && !((OuroPlayer) player).ouro$canCraft(recipe.comp_1932().method_29177())) {
             return false;
         }
         // Permitted recipes still get the default method_7665 result rather than an automatic
